@@ -9,6 +9,7 @@ import com.servion.util.IVRDataBean;
 
 import java.util.Hashtable;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 /**
@@ -32,6 +33,7 @@ public class IVRDataServiceImpl implements IVRDataService {
 	/**
 	 * @param ivrdbDao the ivrdbDao to set
 	 */
+	@Autowired
 	public void setIvrdbDao(IVRDBDaoSevice ivrdbDao) {
 		this.ivrdbDao = ivrdbDao;
 	}
