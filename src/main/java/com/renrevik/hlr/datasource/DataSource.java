@@ -22,8 +22,7 @@ public class DataSource {
 		try {
 			comboPooledDataSource.setDriverClass(AppProperties.GetInstance(Constants.OtherFlow_Hostservice).getIVRProp(Constants.DRIVER));
 		} catch (PropertyVetoException e) {
-			System.out.println("Data source not loaded");
-			e.printStackTrace();
+			throw new IllegalStateException("Data source not loaded", e);
 		}
 		comboPooledDataSource.setJdbcUrl(AppProperties.GetInstance(Constants.OtherFlow_Hostservice).getIVRProp(Constants.JDBC_URL));
 		comboPooledDataSource.setUser(AppProperties.GetInstance(Constants.OtherFlow_Hostservice).getIVRProp(Constants.USERNAME));
